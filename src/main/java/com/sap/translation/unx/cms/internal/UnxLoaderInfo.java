@@ -13,8 +13,8 @@ public class UnxLoaderInfo implements IServiceProvider {
     private UnxLoaderHandler loaderHandler = null;
     private File file;
 
-    public UnxLoaderInfo(File openArgument, String contentType) {
-        this.file = openArgument;
+    public UnxLoaderInfo(File file, String contentType) {
+        this.file = file;
         loaderHandler = new UnxLoaderHandler(contentType);
     }
 
