@@ -10,7 +10,7 @@ import com.sap.translation.unx.IUnxLoaderHandler;
 import java.io.File;
 
 public class UnxLoaderInfo implements IServiceProvider {
-    private UnxLoaderHandler loaderHandler = null;
+    private UnxLoaderHandler loaderHandler;
     private File file;
 
     public UnxLoaderInfo(File file, String contentType) {
@@ -27,7 +27,7 @@ public class UnxLoaderInfo implements IServiceProvider {
             // Always the same handler, so the session set on it earlier is what callers see.
             return serviceInterface.cast(getLoaderHandler());
         }
-        return  null;
+        return null;
     }
 
     public UnxLoaderHandler getLoaderHandler() {
